@@ -1,0 +1,34 @@
+package com.elbelix.junky.themeskotlin.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+
+import com.elbelix.junky.themeskotlin.screen.moreapps.MoreApps;
+import com.elbelix.junky.themeskotlin.screen.moreapps.MoreAppsViewModel;
+
+public abstract class MoreappsActivityBinding extends ViewDataBinding {
+    @NonNull
+    public final RecyclerView nMoreAppsRW;
+    @NonNull
+    public final View noInternetMoreApp;
+
+    @Nullable
+    protected MoreApps mActivity;
+    @Nullable
+    protected MoreAppsViewModel mViewModel;
+
+    protected MoreappsActivityBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount,
+            RecyclerView nMoreAppsRW, View noInternetMoreApp) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.nMoreAppsRW = nMoreAppsRW;
+        this.noInternetMoreApp = noInternetMoreApp;
+    }
+
+    public abstract void setActivity(@Nullable MoreApps activity);
+
+    public abstract void setViewModel(@Nullable MoreAppsViewModel viewModel);
+}
