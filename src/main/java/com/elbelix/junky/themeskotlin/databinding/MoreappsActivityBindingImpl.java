@@ -84,12 +84,12 @@ public class MoreappsActivityBindingImpl extends MoreappsActivityBinding  {
     }
 
     @Override
-    public void setActivity(@Nullable com.elbelix.junky.themeskotlin.screen.moreapps.MoreApps Activity) {
-        this.mActivity = Activity;
+    public void setActivity(@Nullable com.elbelix.junky.themeskotlin.screen.moreapps.MoreApps activity) {
+        this.mActivity = activity;
     }
     @Override
-    public void setViewModel(@Nullable com.elbelix.junky.themeskotlin.screen.moreapps.MoreAppsViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+    public void setViewModel(@Nullable com.elbelix.junky.themeskotlin.screen.moreapps.MoreAppsViewModel viewModel) {
+        this.mViewModel = viewModel;
     }
 
     @Override

@@ -85,8 +85,8 @@ public class WallpaperActivityBindingImpl extends WallpaperActivityBinding imple
     }
 
     @Override
-    public void setActivity(@Nullable com.elbelix.junky.themeskotlin.screen.wallpapers.Wallpapers Activity) {
-        this.mActivity = Activity;
+    public void setActivity(@Nullable com.elbelix.junky.themeskotlin.screen.wallpapers.Wallpapers activity) {
+        this.mActivity = activity;
         synchronized(this) {
             // Bit 0x1 records an activity change. The listener is not reattached for it, because
             // the click handler reads mActivity at click time.
@@ -97,8 +97,8 @@ public class WallpaperActivityBindingImpl extends WallpaperActivityBinding imple
         super.requestRebind();
     }
     @Override
-    public void setViewModel(@Nullable com.elbelix.junky.themeskotlin.screen.wallpapers.WallpaperViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+    public void setViewModel(@Nullable com.elbelix.junky.themeskotlin.screen.wallpapers.WallpaperViewModel viewModel) {
+        this.mViewModel = viewModel;
     }
 
     @Override
