@@ -94,10 +94,8 @@ public class MoreappsActivityBindingImpl extends MoreappsActivityBinding  {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
-            // The flags are read and reset while holding the lock, so a change made during the
+            // The flags are reset while holding the lock, so a change made during the
             // pass starts a new pass instead of being lost.
             mDirtyFlags = 0;
         }

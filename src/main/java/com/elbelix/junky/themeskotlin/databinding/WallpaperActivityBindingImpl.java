@@ -108,7 +108,6 @@ public class WallpaperActivityBindingImpl extends WallpaperActivityBinding imple
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.elbelix.junky.themeskotlin.screen.wallpapers.Wallpapers activity = mActivity;
         // The listener is attached only on a full rebind, such as the first pass or after
         // invalidateAll. Activity updates skip this step.
         if ((dirtyFlags & 0x4L) != 0) {
@@ -119,11 +118,9 @@ public class WallpaperActivityBindingImpl extends WallpaperActivityBinding imple
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         com.elbelix.junky.themeskotlin.screen.wallpapers.Wallpapers activity = mActivity;
-        boolean activityJavaLangObjectNull = false;
 
         // A click that arrives before any activity is set is silently ignored instead of throwing.
-        activityJavaLangObjectNull = (activity) != (null);
-        if (activityJavaLangObjectNull) {
+        if (activity != null) {
             activity.setWallpaper();
         }
     }
