@@ -27,7 +27,7 @@ public class WallpaperActivityBindingImpl extends WallpaperActivityBinding imple
     @NonNull
     private final ConstraintLayout mboundView0;
     @Nullable
-    private final View.OnClickListener mCallback10;
+    private final View.OnClickListener mSelectWallClickListener;
 
     public WallpaperActivityBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
@@ -44,7 +44,7 @@ public class WallpaperActivityBindingImpl extends WallpaperActivityBinding imple
         setRootTag(root);
         // Created before invalidateAll so the listener exists by the time the first
         // executeBindings attaches it.
-        mCallback10 = new com.elbelix.junky.themeskotlin.generated.callback.OnClickListener(this, 1);
+        mSelectWallClickListener = new com.elbelix.junky.themeskotlin.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -111,12 +111,12 @@ public class WallpaperActivityBindingImpl extends WallpaperActivityBinding imple
         // The listener is attached only on a full rebind, such as the first pass or after
         // invalidateAll. Activity updates skip this step.
         if ((dirtyFlags & 0x4L) != 0) {
-            this.nButtonSelectWall.setOnClickListener(mCallback10);
+            this.nButtonSelectWall.setOnClickListener(mSelectWallClickListener);
         }
     }
 
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , android.view.View view) {
         com.elbelix.junky.themeskotlin.screen.wallpapers.Wallpapers activity = mActivity;
 
         // A click that arrives before any activity is set is silently ignored instead of throwing.
