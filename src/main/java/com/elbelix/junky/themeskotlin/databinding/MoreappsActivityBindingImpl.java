@@ -35,7 +35,7 @@ public class MoreappsActivityBindingImpl extends MoreappsActivityBinding  {
     private MoreappsActivityBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (RecyclerView) bindings[2]
-            , (android.view.View) bindings[1]
+            , (View) bindings[1]
             );
         this.mboundView0 = (ConstraintLayout) bindings[0];
         // Clears the layout tag that data binding uses to find bound views, so the tag is not seen

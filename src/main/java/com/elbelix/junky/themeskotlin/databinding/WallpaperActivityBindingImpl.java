@@ -36,7 +36,7 @@ public class WallpaperActivityBindingImpl extends WallpaperActivityBinding imple
         super(bindingComponent, root, 0
             , (ConstraintLayout) bindings[1]
             , (RecyclerView) bindings[3]
-            , (android.view.View) bindings[2]
+            , (View) bindings[2]
             );
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -116,7 +116,7 @@ public class WallpaperActivityBindingImpl extends WallpaperActivityBinding imple
     }
 
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View view) {
+    public final void _internalCallbackOnClick(int sourceId , View view) {
         com.elbelix.junky.themeskotlin.screen.wallpapers.Wallpapers activity = mActivity;
 
         // A click that arrives before any activity is set is silently ignored instead of throwing.
