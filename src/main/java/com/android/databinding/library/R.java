@@ -144,7 +144,7 @@ public final class R {
     }
 
     public static final class id {
-        public static final int dataBinding;
+        public static final int dataBinding = 2131296338;
         public static final int action_divider = 2131296272;
         public static final int blocking = 2131296300;
         public static final int right_icon = 2131296463;
@@ -170,10 +170,6 @@ public final class R {
         public static final int notification_background = 2131296437;
         public static final int notification_main_column = 2131296438;
         public static final int notification_main_column_container = 2131296439;
-
-        static {
-            dataBinding = 2131296338;
-        }
 
         private id() {
         }
