@@ -21,9 +21,9 @@ public abstract class MoreappsActivityBinding extends ViewDataBinding {
     @Nullable
     protected MoreAppsViewModel mViewModel;
 
-    protected MoreappsActivityBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount,
+    protected MoreappsActivityBinding(DataBindingComponent bindingComponent, View root, int localFieldCount,
             RecyclerView nMoreAppsRW, View noInternetMoreApp) {
-        super(_bindingComponent, _root, _localFieldCount);
+        super(bindingComponent, root, localFieldCount);
         this.nMoreAppsRW = nMoreAppsRW;
         this.noInternetMoreApp = noInternetMoreApp;
     }

@@ -24,9 +24,9 @@ public abstract class WallpaperActivityBinding extends ViewDataBinding {
     @Nullable
     protected WallpaperViewModel mViewModel;
 
-    protected WallpaperActivityBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount,
+    protected WallpaperActivityBinding(DataBindingComponent bindingComponent, View root, int localFieldCount,
             ConstraintLayout nButtonSelectWall, RecyclerView nWallpaperRW, View noInternetWall) {
-        super(_bindingComponent, _root, _localFieldCount);
+        super(bindingComponent, root, localFieldCount);
         this.nButtonSelectWall = nButtonSelectWall;
         this.nWallpaperRW = nWallpaperRW;
         this.noInternetWall = noInternetWall;
